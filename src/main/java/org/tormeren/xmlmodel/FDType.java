@@ -13,7 +13,7 @@ public interface FDType extends org.apache.xmlbeans.XmlObject {
      * the handle is not on the same class path, loading the interface fails, so the handle string
      * must stay in step with the schema binaries.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("fdtype05eftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("fdtype966btype");
 
     /**
      * Gets the "from" element

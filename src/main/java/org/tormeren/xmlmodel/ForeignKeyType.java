@@ -12,7 +12,7 @@ public interface ForeignKeyType extends org.apache.xmlbeans.XmlObject {
      * system as the other types in this package, through this interface's class loader. A handle
      * that no longer matches the schema binaries makes the interface fail to load.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("foreignkeytypeeefctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("foreignkeytype7f78type");
 
     /**
      * Gets the "from" element

@@ -12,7 +12,7 @@ public interface MapExprType extends org.apache.xmlbeans.XmlObject {
      * system; the handle must match the schema binaries on the class path or the interface fails
      * to load.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("mapexprtypedc90type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("mapexprtype6d0ctype");
 
     /**
      * Gets array of all "atom" elements

@@ -11,7 +11,7 @@ public interface MappingScenarioDocument extends org.apache.xmlbeans.XmlObject {
      * shared compiled type system at class load. Parse a whole scenario file with this type rather
      * than with MappingScenario, whose Factory has no parse methods.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.tormeren.xmlmodel.MappingScenarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("mappingscenarioe6f3doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.tormeren.xmlmodel.MappingScenarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("mappingscenario776fdoctype");
 
     /**
      * Gets the "mappingScenario" element
@@ -38,7 +38,7 @@ public interface MappingScenarioDocument extends org.apache.xmlbeans.XmlObject {
          * Resolves the schema type of the mappingScenario element itself, separate from the
          * document type that wraps it; both handles come from the same type system.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.tormeren.xmlmodel.MappingScenarioDocument.MappingScenario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("mappingscenario83bdelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.tormeren.xmlmodel.MappingScenarioDocument.MappingScenario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("mappingscenario1439elemtype");
 
         /**
          * Gets the "schemas" element

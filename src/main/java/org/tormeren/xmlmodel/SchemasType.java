@@ -15,7 +15,7 @@ public interface SchemasType extends org.apache.xmlbeans.XmlObject
      * value on, so it is what ties the interface to its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("schemastypec6d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("schemastype574dtype");
     
     /**
      * Gets the "SourceSchema" element

@@ -14,7 +14,7 @@ public interface StringRef extends org.apache.xmlbeans.XmlObject
      * needs that type system on the interface's own class loader, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B1785A851ED76AF71C6F15E2C22DA4B").resolveHandle("stringref4587type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("stringrefd603type");
     
     /**
      * Gets the "ref" attribute

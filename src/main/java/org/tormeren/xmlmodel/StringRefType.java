@@ -14,7 +14,7 @@ public interface StringRefType extends org.apache.xmlbeans.XmlObject
      * cannot be found on the loader, initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("stringreftype74e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("stringreftype055dtype");
     
     /**
      * Gets the "ref" attribute

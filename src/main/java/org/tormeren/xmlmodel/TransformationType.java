@@ -17,7 +17,7 @@ public interface TransformationType extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("transformationtype471atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("transformationtyped796type");
     
     /**
      * Gets the "implements" element
@@ -242,7 +242,7 @@ public interface TransformationType extends org.apache.xmlbeans.XmlObject
          * sizeOfMappingArray() becomes 4.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("implementsf13eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("implements81baelemtype");
         
         /**
          * Gets array of all "mapping" elements

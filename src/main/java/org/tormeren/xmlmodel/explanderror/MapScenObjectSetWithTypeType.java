@@ -15,7 +15,7 @@ public interface MapScenObjectSetWithTypeType extends org.tormeren.xmlmodel.expl
      * rather than whatever the document root declares.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapScenObjectSetWithTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("mapscenobjectsetwithtypetypee410type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapScenObjectSetWithTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s03AA6DA632A2B239B82A349C7E0ABEDA").resolveHandle("mapscenobjectsetwithtypetypefd14type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MarkerSetType extends org.apache.xmlbeans.XmlObject
      * regardless of the root element name.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkerSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("markersettype0628type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkerSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s03AA6DA632A2B239B82A349C7E0ABEDA").resolveHandle("markersettype1f2ctype");
 
     /**
      * A factory class with static methods for creating instances

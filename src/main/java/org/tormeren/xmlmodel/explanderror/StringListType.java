@@ -13,7 +13,7 @@ public interface StringListType extends org.apache.xmlbeans.XmlAnySimpleType
      * MapScenObjectSetWithTypeType extends this type, so both share the same list accessors.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("stringlisttypee5cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s03AA6DA632A2B239B82A349C7E0ABEDA").resolveHandle("stringlisttypefed3type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TupleMarkerType extends org.apache.xmlbeans.XmlObject
      * Factory results are cast to the tuple marker type through this handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TupleMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("tuplemarkertypeb24etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TupleMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s03AA6DA632A2B239B82A349C7E0ABEDA").resolveHandle("tuplemarkertypecb52type");
 
     /**
      * A factory class with static methods for creating instances

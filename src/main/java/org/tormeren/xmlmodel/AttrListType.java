@@ -1,0 +1,166 @@
+/*
+ * XML Type:  AttrListType
+ * Namespace: org/tormeren/xmlmodel
+ * Java type: org.tormeren.xmlmodel.AttrListType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.tormeren.xmlmodel;
+
+
+/**
+ * An XML AttrListType(@org/tormeren/xmlmodel).
+ *
+ * This is a complex type.
+ */
+public interface AttrListType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttrListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("attrlisttype39fctype");
+    
+    /**
+     * Gets array of all "Attr" elements
+     */
+    java.lang.String[] getAttrArray();
+    
+    /**
+     * Gets ith "Attr" element
+     */
+    java.lang.String getAttrArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "Attr" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetAttrArray();
+    
+    /**
+     * Gets (as xml) ith "Attr" element
+     */
+    org.apache.xmlbeans.XmlString xgetAttrArray(int i);
+    
+    /**
+     * Returns number of "Attr" element
+     */
+    int sizeOfAttrArray();
+    
+    /**
+     * Sets array of all "Attr" element
+     */
+    void setAttrArray(java.lang.String[] attrArray);
+    
+    /**
+     * Sets ith "Attr" element
+     */
+    void setAttrArray(int i, java.lang.String attr);
+    
+    /**
+     * Sets (as xml) array of all "Attr" element
+     */
+    void xsetAttrArray(org.apache.xmlbeans.XmlString[] attrArray);
+    
+    /**
+     * Sets (as xml) ith "Attr" element
+     */
+    void xsetAttrArray(int i, org.apache.xmlbeans.XmlString attr);
+    
+    /**
+     * Inserts the value as the ith "Attr" element
+     */
+    void insertAttr(int i, java.lang.String attr);
+    
+    /**
+     * Appends the value as the last "Attr" element
+     */
+    void addAttr(java.lang.String attr);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Attr" element
+     */
+    org.apache.xmlbeans.XmlString insertNewAttr(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Attr" element
+     */
+    org.apache.xmlbeans.XmlString addNewAttr();
+    
+    /**
+     * Removes the ith "Attr" element
+     */
+    void removeAttr(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tormeren.xmlmodel.AttrListType newInstance() {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tormeren.xmlmodel.AttrListType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tormeren.xmlmodel.AttrListType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.tormeren.xmlmodel.AttrListType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tormeren.xmlmodel.AttrListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tormeren.xmlmodel.AttrListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.AttrListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
