@@ -8,7 +8,7 @@ package org.tormeren.xmlmodel;
 public interface StringRef extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved from a different type system than StringRefType, even though both have the same
+     * Resolved from the same type system as StringRefType, and both have the same
      * accessors. They are separate schema types and unrelated interfaces, so code written against
      * one does not accept the other. This lookup runs once, at first use of the interface, and
      * needs that type system on the interface's own class loader, or initialization fails.

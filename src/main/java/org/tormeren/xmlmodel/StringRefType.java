@@ -10,8 +10,9 @@ public interface StringRefType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once through this interface's class loader. It comes from the same type system as
-     * SchemasType and TransformationType, and a different one from StringRef. If that type system
-     * cannot be found on the loader, initializing the interface fails.
+     * SchemasType, TransformationType and StringRef, though StringRef is a separate schema type with
+     * an unrelated interface. If that type system cannot be found on the loader, initializing the
+     * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813").resolveHandle("stringreftype055dtype");
