@@ -1,9 +1,9 @@
 package org.tormeren.xmlmodel;
 
 /**
- * One transformation with an "implements" element and three attributes. Unlike "id" and "creates",
- * the "code" attribute has no isSet or unset method, so code cannot be removed through this
- * interface. The id and creates attributes can be tested for presence and removed, and their
+ * One transformation with "implements" and "code" elements and two attributes. Unlike "id" and
+ * "creates", the "code" element has no isSet or unset method, so code cannot be removed through
+ * this interface. The id and creates attributes can be tested for presence and removed, and their
  * getters give null when absent. The "implements" element can be read, replaced or filled with
  * addNewImplements, but not removed here. The parameter of setImplements is named implements2
  * because implements is a Java keyword.
@@ -35,22 +35,22 @@ public interface TransformationType extends org.apache.xmlbeans.XmlObject
     TransformationType.Implements addNewImplements();
     
     /**
-     * Gets the "code" attribute
+     * Gets the "code" element
      */
     java.lang.String getCode();
     
     /**
-     * Gets (as xml) the "code" attribute
+     * Gets (as xml) the "code" element
      */
     org.apache.xmlbeans.XmlString xgetCode();
     
     /**
-     * Sets the "code" attribute
+     * Sets the "code" element
      */
     void setCode(java.lang.String code);
     
     /**
-     * Sets (as xml) the "code" attribute
+     * Sets (as xml) the "code" element
      */
     void xsetCode(org.apache.xmlbeans.XmlString code);
     
@@ -123,8 +123,8 @@ public interface TransformationType extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Built through the thread's context class loader, which must see the same type system.
-         * The new instance has no implements element and no attributes, code included, until they
-         * are set.
+         * The new instance has no implements or code element and no attributes until they are
+         * set.
          */
         public static org.tormeren.xmlmodel.TransformationType newInstance() {
           return (org.tormeren.xmlmodel.TransformationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.TransformationType.type, null );

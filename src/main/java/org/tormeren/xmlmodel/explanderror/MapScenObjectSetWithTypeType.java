@@ -25,8 +25,8 @@ public interface MapScenObjectSetWithTypeType extends org.tormeren.xmlmodel.expl
     public static final class Factory
     {
         /**
-         * Creates an empty instance with no list content and no "type" element. A caller that
-         * needs a valid document must fill both before saving or validating.
+         * Creates an empty instance with no list content and no "type" attribute. A caller that
+         * needs a valid document must set the type before saving or validating.
          */
         public static org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType newInstance() {
           return (org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType.type, null );
@@ -97,16 +97,16 @@ public interface MapScenObjectSetWithTypeType extends org.tormeren.xmlmodel.expl
         public static org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Consumes the stream, but the stream is not closed here, so the caller remains its
-          // owner.
+          // Consumes the stream, and the parser closes it when the parse ends, so it cannot be
+          // read again.
           return (org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType.type, null );
         }
 
         public static org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // The same as the stream overload, with options applied. The caller still owns and
-          // closes the stream.
+          // The same as the stream overload, with options applied. The parser closes the stream
+          // when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType.type, options );
         }
 
@@ -121,7 +121,7 @@ public interface MapScenObjectSetWithTypeType extends org.tormeren.xmlmodel.expl
         public static org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reader parse with options. The reader is left for the caller to close.
+          // Reader parse with options. The parser closes the reader when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.explanderror.MapScenObjectSetWithTypeType.type, options );
         }
 

@@ -90,14 +90,14 @@ public interface MarkerSetType extends org.apache.xmlbeans.XmlObject
         public static org.tormeren.xmlmodel.explanderror.MarkerSetType parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reads the byte stream and leaves closing it to the caller.
+          // Reads the byte stream; the parser closes it when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.MarkerSetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.MarkerSetType.type, null );
         }
 
         public static org.tormeren.xmlmodel.explanderror.MarkerSetType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Stream parse with options. The caller still owns the stream.
+          // Stream parse with options. The parser closes the stream when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.MarkerSetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.MarkerSetType.type, options );
         }
 
@@ -111,7 +111,7 @@ public interface MarkerSetType extends org.apache.xmlbeans.XmlObject
         public static org.tormeren.xmlmodel.explanderror.MarkerSetType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reader parse with options. The reader is not closed here.
+          // Reader parse with options. The parser closes the reader when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.MarkerSetType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.explanderror.MarkerSetType.type, options );
         }
 

@@ -94,21 +94,22 @@ public interface StringListType extends org.apache.xmlbeans.XmlAnySimpleType
         public static org.tormeren.xmlmodel.explanderror.StringListType parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reads the byte stream without closing it.
+          // Reads the byte stream; the parser closes it when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.StringListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.StringListType.type, null );
         }
 
         public static org.tormeren.xmlmodel.explanderror.StringListType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Stream parse with options. The caller keeps ownership of the stream.
+          // Stream parse with options. The parser closes the stream when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.StringListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.StringListType.type, options );
         }
 
         public static org.tormeren.xmlmodel.explanderror.StringListType parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reader input with decoding already done. The reader is left open.
+          // Reader input with decoding already done. The parser closes the reader when the parse
+          // ends.
           return (org.tormeren.xmlmodel.explanderror.StringListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.explanderror.StringListType.type, null );
         }
 

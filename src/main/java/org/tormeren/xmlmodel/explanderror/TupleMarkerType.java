@@ -86,7 +86,7 @@ public interface TupleMarkerType extends org.apache.xmlbeans.XmlObject
         public static org.tormeren.xmlmodel.explanderror.TupleMarkerType parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reads the byte stream and leaves it open for the caller.
+          // Reads the byte stream; the parser closes it when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.TupleMarkerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.TupleMarkerType.type, null );
         }
 
@@ -100,7 +100,7 @@ public interface TupleMarkerType extends org.apache.xmlbeans.XmlObject
         public static org.tormeren.xmlmodel.explanderror.TupleMarkerType parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // Reader input. The reader is not closed here.
+          // Reader input. The parser closes the reader when the parse ends.
           return (org.tormeren.xmlmodel.explanderror.TupleMarkerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.explanderror.TupleMarkerType.type, null );
         }
 

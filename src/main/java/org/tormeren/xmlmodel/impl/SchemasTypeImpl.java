@@ -5,7 +5,7 @@ import org.tormeren.xmlmodel.SchemaType;
 import org.tormeren.xmlmodel.SchemasType;
 
 /**
- * XmlBeans binding holding one optional SourceSchema and one optional TargetSchema element.
+ * XmlBeans binding holding one required SourceSchema and one required TargetSchema element.
  */
 public class SchemasTypeImpl extends XmlComplexContentImpl implements
 		SchemasType {
