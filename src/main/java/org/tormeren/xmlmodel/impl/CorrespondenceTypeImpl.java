@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.tormeren.xmlmodel.AttrRefType;
 import org.tormeren.xmlmodel.CorrespondenceType;
 
@@ -52,7 +53,7 @@ public class CorrespondenceTypeImpl extends XmlComplexContentImpl implements
     public void setFrom(final AttrRefType from) {
         // Writing the first From element (index 0) is left to the base class helper.
         generatedSetterHelperImpl(from, CorrespondenceTypeImpl.FROM$0, 0,
-                (short) 1);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class CorrespondenceTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setTo(final AttrRefType to) {
         generatedSetterHelperImpl(to, CorrespondenceTypeImpl.TO$2, 0,
-                (short) 1);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
