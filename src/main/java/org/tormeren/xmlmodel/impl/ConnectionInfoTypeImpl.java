@@ -21,19 +21,19 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
      * All five names use the empty namespace, so only unqualified Host, DB, User, Password and
      * Port child elements are matched.
      */
-    private static final QName USER$6;
+    private static final QName USER$4;
     private static final QName DB$2;
     private static final QName HOST$0;
     private static final QName PORT$8;
-    private static final QName PASSWORD$4;
+    private static final QName PASSWORD$6;
     private static final long serialVersionUID = 1L;
     static {
         // The $n suffixes only keep the field names distinct. Store lookups go by the QName alone,
         // so the suffix order does not set element order.
         HOST$0 = new QName("", "Host");
         DB$2 = new QName("", "DB");
-        USER$6 = new QName("", "User");
-        PASSWORD$4 = new QName("", "Password");
+        USER$4 = new QName("", "User");
+        PASSWORD$6 = new QName("", "Password");
         PORT$8 = new QName("", "Port");
     }
 
@@ -169,7 +169,7 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             SimpleValue target = null;
             // Absent User gives null, which is different from an empty User element.
             target = (SimpleValue) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.USER$6, 0);
+                    ConnectionInfoTypeImpl.USER$4, 0);
             if (target == null) {
                 return null;
             }
@@ -183,7 +183,7 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.USER$6, 0);
+                    ConnectionInfoTypeImpl.USER$4, 0);
             return target;
         }
     }
@@ -194,10 +194,10 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.USER$6, 0);
+                    ConnectionInfoTypeImpl.USER$4, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(
-                        ConnectionInfoTypeImpl.USER$6);
+                        ConnectionInfoTypeImpl.USER$4);
             }
             target.setStringValue(user);
         }
@@ -209,10 +209,10 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.USER$6, 0);
+                    ConnectionInfoTypeImpl.USER$4, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(
-                        ConnectionInfoTypeImpl.USER$6);
+                        ConnectionInfoTypeImpl.USER$4);
             }
             target.set(user);
         }
@@ -225,7 +225,7 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             SimpleValue target = null;
             // Password is stored as plain element text, like the other string fields.
             target = (SimpleValue) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.PASSWORD$4, 0);
+                    ConnectionInfoTypeImpl.PASSWORD$6, 0);
             if (target == null) {
                 return null;
             }
@@ -239,7 +239,7 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.PASSWORD$4, 0);
+                    ConnectionInfoTypeImpl.PASSWORD$6, 0);
             return target;
         }
     }
@@ -250,10 +250,10 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.PASSWORD$4, 0);
+                    ConnectionInfoTypeImpl.PASSWORD$6, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(
-                        ConnectionInfoTypeImpl.PASSWORD$4);
+                        ConnectionInfoTypeImpl.PASSWORD$6);
             }
             target.setStringValue(password);
         }
@@ -265,10 +265,10 @@ public class ConnectionInfoTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(
-                    ConnectionInfoTypeImpl.PASSWORD$4, 0);
+                    ConnectionInfoTypeImpl.PASSWORD$6, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(
-                        ConnectionInfoTypeImpl.PASSWORD$4);
+                        ConnectionInfoTypeImpl.PASSWORD$6);
             }
             target.set(password);
         }
