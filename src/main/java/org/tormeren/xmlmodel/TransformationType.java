@@ -5,7 +5,7 @@ package org.tormeren.xmlmodel;
  * "creates", the "code" element has no isSet or unset method, so code cannot be removed through
  * this interface. The id and creates attributes can be tested for presence and removed, and their
  * getters give null when absent. The "implements" element can be read, replaced or filled with
- * addNewImplements, but not removed here. The parameter of setImplements is named implements2
+ * addNewImplements, but not removed here. The parameter of setImplements is named ximplements
  * because implements is a Java keyword.
  */
 public interface TransformationType extends org.apache.xmlbeans.XmlObject
@@ -27,7 +27,7 @@ public interface TransformationType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "implements" element
      */
-    void setImplements(TransformationType.Implements implements2);
+    void setImplements(TransformationType.Implements ximplements);
     
     /**
      * Appends and returns a new empty "implements" element
