@@ -10,12 +10,6 @@ public class TypeSystemHolder
      * ExceptionInInitializerError and later accesses give NoClassDefFoundError.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    /**
-     * Lazily cached Class objects filled by the null checks in loadTypeSystem; a race at worst
-     * resolves the same class twice.
-     */
-    static Class holderClass;
-     static Class classClass;
 
     private TypeSystemHolder()
     {
@@ -25,17 +19,16 @@ public class TypeSystemHolder
     // Instantiates the type system implementation with this holder class, using the holder's class loader.
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        SchemaTypeSystem schematypesystem;
         try
         {
             // Passing true initializes the implementation class, and the holder's class loader
             // finds it alongside this holder rather than on the caller's loader.
-            schematypesystem = (SchemaTypeSystem)Class.forName(
+            return (SchemaTypeSystem)Class.forName(
             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
-                (holderClass == null ? holderClass = classForName("schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813.TypeSystemHolder") : holderClass).getClassLoader()).getConstructor(new Class[] {
-            classClass == null ? classClass = classForName("java.lang.Class") : classClass
+                TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] {
+            Class.class
         }).newInstance(new Object[] {
-            holderClass == null ? holderClass = classForName("schemaorg_apache_xmlbeans.system.s816B7E9A6A44314286BBECB196E6B813.TypeSystemHolder") : holderClass
+            TypeSystemHolder.class
         });
         }
         catch(ClassNotFoundException classnotfoundexception)
@@ -44,24 +37,7 @@ public class TypeSystemHolder
         }
         catch(Exception exception)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(exception.toString()).append("): is the version of xbean.jar correct?").toString(), exception);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
         }
-        return schematypesystem;
-    }
-
-    static Class classForName(String s)
-    {
-        Class class1;
-        try
-        {
-            class1 = Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Unchecked so it can be called from initializer expressions; the original
-            // ClassNotFoundException is kept as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-        }
-        return class1;
     }
 }
